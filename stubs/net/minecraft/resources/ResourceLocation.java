@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's ResourceLocation: a namespaced id.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+
+    public String m_135827_() {
+        return this.namespace;
+    }
+
+    public String m_135815_() {
+        return this.path;
+    }
+
+    @Override
+    public String toString() {
+        return this.namespace + ":" + this.path;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's EntityBlock: a block whose states may hold a block entity.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import org.jetbrains.annotations.Nullable;
+
+public interface EntityBlock {
+
+    @Nullable
+    BlockEntity m_142194_(BlockPos pos, BlockState state);
+}
