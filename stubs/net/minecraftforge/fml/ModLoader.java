@@ -55,9 +55,9 @@ public class ModLoader {
         Blocks.f_50016_.m_5456_();
         try {
             for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
-                Path root = Path.of(toml.toURI()).getParent().getParent();
-                List<Class<?>> classes = classesIn(root);
-                for (String modId : modIds(Path.of(toml.toURI()))) {
+                Path tomlFile = Path.of(toml.toURI());
+                List<Class<?>> classes = classesIn(tomlFile.getParent().getParent());
+                for (String modId : modIds(tomlFile)) {
                     constructMod(modId, classes);
                 }
             }

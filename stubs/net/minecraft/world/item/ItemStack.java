@@ -26,10 +26,6 @@ public final class ItemStack {
         return this.m_41619_() ? Items.f_41852_ : this.item;
     }
 
-    public int m_41613_() {
-        return this.count;
-    }
-
     public boolean m_41619_() {
         return this.item == null || this.item == Items.f_41852_ || this.count <= 0;
     }
