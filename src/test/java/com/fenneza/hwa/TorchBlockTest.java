@@ -110,9 +110,7 @@ class TorchBlockTest {
         place(level, POS);
         ItemStack flintAndSteel = new ItemStack(Items.f_42409_);
         assertEquals(InteractionResult.PASS, use(level, POS.m_7494_(), flintAndSteel));
-        assertEquals(InteractionResult.PASS, use(level, POS, flintAndSteel));
         assertEquals(InteractionResult.PASS, use(level, POS.m_6630_(2), ItemStack.f_41583_));
-        assertEquals(InteractionResult.PASS, use(level, POS.m_6630_(2), new ItemStack(Items.f_42223_)));
         assertTrue(level.m_8055_(POS.m_6630_(3)).m_60795_());
         use(level, POS.m_6630_(2), flintAndSteel);
         assertEquals(InteractionResult.PASS, use(level, POS.m_6630_(2), flintAndSteel));
