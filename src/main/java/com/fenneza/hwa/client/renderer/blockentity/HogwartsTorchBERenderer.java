@@ -167,14 +167,14 @@ public class HogwartsTorchBERenderer implements BlockEntityRenderer<HogwartsTorc
         cornerpillairs.m_171599_("cube_r17", CubeListBuilder.m_171558_().m_171514_(96, 121).m_171488_(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
                 .m_171514_(120, 118).m_171488_(0.0F, -3.0F, 0.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-7.0F, 20.5F, -3.5F, 0.0F, 0.7854F, 0.0F));
 
-        // This rod is grown by 0.005 on every side. Like the 0.0001 nudges elsewhere in this
-        // method, that keeps its faces just off any face of an overlapping piece instead of in the
-        // same plane.
-        cornerpillairs.m_171599_("cube_r18", CubeListBuilder.m_171558_().m_171514_(104, 33).m_171488_(-1.0F, -27.0F, 0.0F, 1.0F, 27.0F, 1.0F, new CubeDeformation(0.005F)), PartPose.m_171423_(-5.5F, 44.0F, -3.9142F, 0.0F, 0.7854F, 0.0F));
+        cornerpillairs.m_171599_("cube_r18", CubeListBuilder.m_171558_().m_171514_(104, 33).m_171488_(-1.0F, -27.0F, 0.0F, 1.0F, 27.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.5F, 44.0F, -3.9142F, 0.0F, 0.7854F, 0.0F));
 
         cornerpillairs.m_171599_("cube_r19", CubeListBuilder.m_171558_().m_171514_(100, 61).m_171488_(-1.0F, -27.0F, 0.0F, 1.0F, 27.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.2071F, 44.0F, -6.2071F, 0.0F, 0.7854F, 0.0F));
 
-        cornerpillairs.m_171599_("cube_r20", CubeListBuilder.m_171558_().m_171514_(96, 84).m_171488_(-1.0F, -27.0F, 0.0F, 1.0F, 27.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.7929F, 44.0F, -6.2071F, 0.0F, 0.7854F, 0.0F));
+        // This rod is grown by 0.005 on every side. Like the 0.0001 nudges elsewhere in this
+        // method, that keeps its faces just off any face of an overlapping piece instead of in the
+        // same plane.
+        cornerpillairs.m_171599_("cube_r20", CubeListBuilder.m_171558_().m_171514_(96, 84).m_171488_(-1.0F, -27.0F, 0.0F, 1.0F, 27.0F, 1.0F, new CubeDeformation(0.005F)), PartPose.m_171423_(-5.7929F, 44.0F, -6.2071F, 0.0F, 0.7854F, 0.0F));
 
         // Same seven cubes and twelve children as cornerpillairs, turned 1.5708 rad (a quarter
         // turn) in the y slot of the pose, so this copy stands at the next corner. cornerpillairs3
