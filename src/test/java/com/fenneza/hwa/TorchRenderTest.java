@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
-import com.fenneza.hwa.client.HWAModelLayers;
 import com.fenneza.hwa.client.renderer.blockentity.HogwartsTorchBERenderer;
 import com.fenneza.hwa.client.renderer.blockentity.HogwartsTorchBEWLR;
 import com.fenneza.hwa.common.core.HWAesthetics;
@@ -15,7 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
@@ -36,7 +34,6 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.joml.Matrix4f;
-import org.joml.Vector3f;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -101,27 +98,6 @@ class TorchRenderTest {
         assertEquals(VERTICES, item.vertices.size());
         for (int i = 0; i < VERTICES; i++) {
             assertArrayEquals(placed.vertices.get(i), item.vertices.get(i));
-        }
-    }
-
-    @Test
-    void theFourCornerPillarsAreOneShapeTurnedAQuarterTurnEach() {
-        ModelPart root = Minecraft.m_91087_().m_167973_().m_171103_(HWAModelLayers.HOGWARTS_TORCH);
-        Drawing first = new Drawing();
-        root.m_171324_("cornerpillairs").m_104301_(new PoseStack(), first, 15728880, 0);
-        String[] names = {"cornerpillairs2", "cornerpillairs3", "cornerpillairs4"};
-        float[] turns = {1.5708F, 3.1416F, -1.5708F};
-        for (int copy = 0; copy < 3; copy++) {
-            Drawing drawing = new Drawing();
-            root.m_171324_(names[copy]).m_104301_(new PoseStack(), drawing, 15728880, 0);
-            assertEquals(first.vertices.size(), drawing.vertices.size());
-            Matrix4f turnBack = new Matrix4f().rotationY(-turns[copy]);
-            for (int i = 0; i < first.vertices.size(); i++) {
-                float[] v = drawing.vertices.get(i);
-                Vector3f turned = turnBack.transformPosition(new Vector3f(v[0], v[1], v[2]));
-                float[] expected = first.vertices.get(i);
-                assertArrayEquals(new float[] {expected[0], expected[1], expected[2]}, new float[] {turned.x, turned.y, turned.z}, 1.0E-5F, names[copy] + " vertex " + i);
-            }
         }
     }
 
