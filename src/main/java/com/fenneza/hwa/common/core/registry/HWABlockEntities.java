@@ -5,7 +5,6 @@ import com.fenneza.hwa.common.core.HWAesthetics;
 
 import java.util.function.Supplier;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -21,11 +20,10 @@ public class HWABlockEntities {
      * time, after blocks exist. HOGWARTS_TORCH is the only valid block.
      */
     public static final RegistryObject<BlockEntityType<HogwartsTorchBlockEntity>> HOGWARTS_TORCH = register(
-            "hogwarts_torch", () -> BlockEntityType.Builder.m_155273_(HogwartsTorchBlockEntity::new, new Block[] {
-                    HWABlocks.HOGWARTS_TORCH.get()
-            }).m_58966_(null));
+            "hogwarts_torch", () -> BlockEntityType.Builder.m_155273_(HogwartsTorchBlockEntity::new,
+                    HWABlocks.HOGWARTS_TORCH.get()).m_58966_(null));
 
-    private static <T extends BlockEntity >RegistryObject<BlockEntityType<T>> register(String name, Supplier<BlockEntityType<T>> entity) {
+    private static <T extends BlockEntity> RegistryObject<BlockEntityType<T>> register(String name, Supplier<BlockEntityType<T>> entity) {
         return REGISTRY.register(name, entity);
     }
 }
