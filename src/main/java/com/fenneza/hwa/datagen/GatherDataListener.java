@@ -1,5 +1,6 @@
 package com.fenneza.hwa.datagen;
 
+import com.fenneza.hwa.common.core.HWAesthetics;
 import com.fenneza.hwa.datagen.recipe.HWARecipeProvider;
 
 import net.minecraft.data.DataGenerator;
@@ -13,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
  * GatherDataEvent is posted on the mod bus; registering this class on another bus means the
  * handler never runs.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, modid = "hogwartsaesthetics")
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, modid = HWAesthetics.MODID)
 public class GatherDataListener {
 
     @SubscribeEvent
